@@ -1,0 +1,8 @@
+package mq;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TOPIC {
+	String value();
+}
