@@ -38,7 +38,9 @@ public class Producer extends BaseConnector {
 			// Sends to the given topic, not the default sender's destination.
 			Destination dest = session.createTopic(topic);
 			TextMessage message = session.createTextMessage(s);
-			session.createProducer(dest).send(message);
+			try (var p = session.createProducer(dest)) {
+				p.send(message);
+			}
 		} catch (JMSException e) {
 			e.printStackTrace();
 		}
